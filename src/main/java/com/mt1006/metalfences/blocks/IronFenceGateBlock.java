@@ -20,7 +20,7 @@ public class IronFenceGateBlock extends class_2349 {
     /**
      * Created once and shared by every instance of this class.
      */
-    private static final class_4719 MATERIAL = new class_4719("metalfences:iron_fence_gate_wood", class_8177.field_42819, class_2498.field_11533, class_2498.field_40313, class_3417.field_14567, class_3417.field_14819);
+    private static final class_4719 MATERIAL = new class_4719("metalfences:iron_fence_gate_wood", class_8177.field_42819, class_2498.field_11533, class_2498.field_40313, class_3417.field_14819, class_3417.field_14567);
 
     public IronFenceGateBlock(class_4970.class_2251 properties) {
         super(properties, MATERIAL);

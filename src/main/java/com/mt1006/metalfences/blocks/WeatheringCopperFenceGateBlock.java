@@ -28,7 +28,7 @@ public class WeatheringCopperFenceGateBlock extends class_2349 implements class_
     /**
      * Public so the waxed variant can pass this same instance to its parent.
      */
-    public static final class_4719 MATERIAL = new class_4719("metalfences:copper_fence_gate_wood", class_8177.field_42819, class_2498.field_27204, class_2498.field_40313, class_3417.field_14567, class_3417.field_14819);
+    public static final class_4719 MATERIAL = new class_4719("metalfences:copper_fence_gate_wood", class_8177.field_42819, class_2498.field_27204, class_2498.field_40313, class_3417.field_14819, class_3417.field_14567);
     /**
      * Fixed per instance, so each stage needs its own block.
      */
@@ -79,8 +79,7 @@ public class WeatheringCopperFenceGateBlock extends class_2349 implements class_
 
     @Override
     @NotNull
-    public Enum method_33622() {
-        // Raw Enum return. It is the stage given to the constructor.
+    public class_5811 method_33622() {
         return getAge();
     }
 }
